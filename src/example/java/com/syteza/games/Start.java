@@ -2,6 +2,7 @@ package com.syteza.games;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,8 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start. Robolectric plays Android: it launches MainActivity as the launcher does and delivers
- * the broadcast; this class does what the game's scripts do. Run it as the README says.
+ * The start. Robolectric plays Android: it launches MainActivity as the launcher does, plays the
+ * sign-in screen and delivers results and broadcasts; the rest is what the game's scripts do. Run
+ * it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -30,7 +32,7 @@ public class Start {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID,
                 Long.toHexString(new Random().nextLong()));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
         System.out.println("device id: " + MainActivity.GetInstance().getDeviceId_2());
         System.out.println("add(7, 5) = " + GoogleSDKActivity.Instance.add(7, 5)
@@ -39,5 +41,30 @@ public class Start {
         context.sendBroadcast(new Intent(context, MainBroadcastReceiver.class)
                 .putExtra("type", "Unity").putExtra("key", "key").putExtra("args", new String[]{"a", "b"}));
         shadowOf(Looper.getMainLooper()).idle();
+
+        GoogleSDKActivity google = GoogleSDKActivity.Instance;
+        google.SetMainActivity(activity);
+        google.Init(activity, "server-client-id");
+        System.out.println("CheckSign: " + google.CheckSign());
+
+        google.SignIn(900913);
+        // The sign-in screen answers with the account that the player chose.
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("id", "104729").putExtra("email", "ada@example.com")
+                        .putExtra("displayName", "Ada Lovelace").putExtra("givenName", "Ada")
+                        .putExtra("familyName", "Lovelace").putExtra("photoUrl", "https://example.com/ada.png")
+                        .putExtra("expiresAt", System.currentTimeMillis() + 3600_000));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("CheckSign: " + google.CheckSign() + ", GetAccountInfo: " + google.GetAccountInfo());
+
+        google.SignIn(900913);
+        // This time the player leaves the sign-in screen without an account.
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        google.GoogleSignOut();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("after GoogleSignOut, CheckSign: " + google.CheckSign());
     }
 }

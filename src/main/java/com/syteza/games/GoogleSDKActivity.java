@@ -39,8 +39,8 @@ public class GoogleSDKActivity {
 
     }
     public void onActivityResult(int requestCode, int resultCode, Intent data){
-        // Only this result code is routed to sign-in handling. requestCode is not checked here.
-        if (resultCode == 900913) {
+        // Only the sign-in request code is routed to sign-in handling, whatever the result code.
+        if (requestCode == 900913) {
             onSignInResult(data);
         }
     }
@@ -130,7 +130,7 @@ public class GoogleSDKActivity {
 
             Log.d("Unity",mGoogleAccount.toString());
 
-            Intent intent = new Intent();
+            Intent intent = new Intent(mainActivity, MainBroadcastReceiver.class).putExtra("type", "Unity");
             // Receivers read the "data" extra as a string array whose first element names the
             // outcome.
             intent.putExtra("data",new String[]{
@@ -139,12 +139,13 @@ public class GoogleSDKActivity {
             });
             mainActivity.sendBroadcast(intent);
         } catch (ApiException e) {
-            Intent intent = new Intent();
+            Intent intent = new Intent(mainActivity, MainBroadcastReceiver.class).putExtra("type", "Unity");
             intent.putExtra("data",new String[]{
                     "GoogleSignResultFailed",
                     String.valueOf(e.getStatusCode()),
                     e.toString()
             });
+            mainActivity.sendBroadcast(intent);
         }
     }
 

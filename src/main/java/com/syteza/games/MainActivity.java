@@ -175,6 +175,7 @@ public class MainActivity extends MainUnityPlayerActivity {
 
         GCloudAppLifecycle.Instance.onActivityResult(requestCode, resultCode, data);
         INTL.Instance.onActivityResult(requestCode, resultCode, data);
+        GoogleSDKActivity.Instance.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

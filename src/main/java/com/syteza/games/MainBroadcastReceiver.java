@@ -6,13 +6,21 @@ import android.content.Intent;
 
 import com.unity3d.player.UnityPlayer;
 
+import java.util.Arrays;
+
 public class MainBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Only intents whose "type" extra is "Unity" are forwarded. All others are ignored.
         if("Unity".equals(intent.getStringExtra("type")))
         {
-            SendMessageToUnity(intent.getStringExtra("key"), intent.getStringArrayExtra("args"));
+            // A sign-in outcome from GoogleSDKActivity comes as "data", whose first element names it.
+            String[] data = intent.getStringArrayExtra("data");
+            if (data != null) {
+                SendMessageToUnity(data[0], Arrays.copyOfRange(data, 1, data.length));
+            } else {
+                SendMessageToUnity(intent.getStringExtra("key"), intent.getStringArrayExtra("args"));
+            }
         }
     }
 

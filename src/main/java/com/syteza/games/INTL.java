@@ -41,8 +41,8 @@ public class INTL {
      * INTLSDK is initialised with the activity passed in here.
      */
     public void onCreate(Activity activity, Bundle savedInstanceState) {
-        RequestDynamicPermissions();
         mainActivity = activity;
+        RequestDynamicPermissions();
         INTLSDK.initialize(activity);
 
     }

@@ -7,11 +7,9 @@ import android.util.Log;
 /**
  * Stand-in for the Unity engine's player activity: no player, no renderer. Like the engine, onCreate
  * hands the command line the activity was launched with (the "unity" extra) to
- * updateUnityCommandLineArguments, then keeps and logs what it returns.
+ * updateUnityCommandLineArguments, then logs what it returns.
  */
 public class MainUnityPlayerActivity extends Activity {
-    protected String commandLine;
-
     protected String updateUnityCommandLineArguments(String cmdLine) {
         return cmdLine;
     }
@@ -19,7 +17,7 @@ public class MainUnityPlayerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        commandLine = updateUnityCommandLineArguments(getIntent().getStringExtra("unity"));
+        String commandLine = updateUnityCommandLineArguments(getIntent().getStringExtra("unity"));
         Log.i("UnityPlayer", "command line: " + commandLine);
     }
 }

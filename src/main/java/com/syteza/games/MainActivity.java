@@ -41,8 +41,8 @@ public class MainActivity extends MainUnityPlayerActivity {
     @Override
     protected String updateUnityCommandLineArguments(String cmdLine) {
         super.updateUnityCommandLineArguments(cmdLine);
-        MultiDiv multiDiv = Utils.ReadJsonConfig(this);
-        return  Utils.GetGraphicsAPI(cmdLine,multiDiv);
+        GraphicsApiConfig config = Utils.ReadJsonConfig(this);
+        return  Utils.GetGraphicsAPI(cmdLine,config);
     }
     public String getDeviceId_2(){
         return UtilDeviceId.getDeviceId(this);

@@ -26,9 +26,9 @@ public class Utils {
      * vulkanDevices and openglDevices are all required. A missing key, unreadable file or invalid
      * JSON returns null.
      */
-    public static  MultiDiv ReadJsonConfig(Activity context ){
+    public static  GraphicsApiConfig ReadJsonConfig(Activity context ){
         try{
-            MultiDiv multiDiv = new MultiDiv();
+            GraphicsApiConfig config = new GraphicsApiConfig();
             String cachePath =  GetCachePath(context);
             // 读取json文件：缓存目录中有则优先，否则从assets目录读取
             File file = iSHasFile(cachePath, "vulkan_device_list.json");
@@ -47,8 +47,8 @@ public class Utils {
                         inputStream_asset, "UTF-8");
 
             }
-            multiDiv.VulkanList  = new  ArrayList<String>();
-            multiDiv.OpenglList =  new  ArrayList<String>();
+            config.VulkanList  = new  ArrayList<String>();
+            config.OpenglList =  new  ArrayList<String>();
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder stringBuilder = new StringBuilder();
             String line;
@@ -60,23 +60,23 @@ public class Utils {
             inputStreamReader.close();
             // 解析json数据
             JSONObject jsonObject = new JSONObject(stringBuilder.toString());
-            multiDiv.Enable = jsonObject.getBoolean("enable");
-            multiDiv.DefaultSetting = jsonObject.getString("default");
+            config.Enable = jsonObject.getBoolean("enable");
+            config.DefaultSetting = jsonObject.getString("default");
             JSONArray vulkanDevicesArray = jsonObject.getJSONArray("vulkanDevices");
             for (int i = 0; i < vulkanDevicesArray.length(); i++) {
                 String deviceName = vulkanDevicesArray.getString(i);
-                multiDiv.VulkanList.add(deviceName);
+                config.VulkanList.add(deviceName);
                 LOG("vulkan deviceName===============" + deviceName);
 
             }
             JSONArray openglDevicesArray = jsonObject.getJSONArray("openglDevices");
             for (int i = 0; i < openglDevicesArray.length(); i++) {
                 String deviceName = openglDevicesArray.getString(i);
-                multiDiv.OpenglList.add(deviceName);
+                config.OpenglList.add(deviceName);
                 LOG("opengl deviceName===============" + deviceName);
 
             }
-            return multiDiv;
+            return config;
         }
         catch (UnsupportedEncodingException e)
         {
@@ -92,26 +92,26 @@ public class Utils {
         }
         return null;
     }
-    public static String GetGraphicsAPI(String cmdLine, MultiDiv multiDiv)
+    public static String GetGraphicsAPI(String cmdLine, GraphicsApiConfig config)
     {
         String deviceName = android.os.Build.MODEL;
         LOG("current deviceName===============" + deviceName);
-        if (multiDiv == null)
+        if (config == null)
         {
             // config could not be read: keep the command line unchanged
             LOG("GraphicsAPI===============default:do nothing");
             return cmdLine;
         }
-        LOG("Enable===============" + multiDiv.Enable.toString() );
-        LOG("DefaultSetting===============" + multiDiv.DefaultSetting );
+        LOG("Enable===============" + config.Enable.toString() );
+        LOG("DefaultSetting===============" + config.DefaultSetting );
         // With "opengl" as default, a Vulkan-listed model forces Vulkan, otherwise API level above
         // 22 forces GLES 3.1. With any other default, only OpenGL-listed models are forced to GLES
         // 3.1. When disabled, cmdLine is returned unchanged.
-        if (multiDiv.Enable )
+        if (config.Enable )
         {
-            if ( multiDiv.DefaultSetting.equals("opengl"))
+            if ( config.DefaultSetting.equals("opengl"))
             {
-                if (preferDevicesList(multiDiv.VulkanList)) {
+                if (preferDevicesList(config.VulkanList)) {
                     LOG("GraphicsAPI===============-vulkan");
                     return Utils.appendCommandLineArgument(cmdLine,"-force-vulkan");
                 }
@@ -123,7 +123,7 @@ public class Utils {
             }
             else
             {
-                if (preferDevicesList(multiDiv.OpenglList)) {
+                if (preferDevicesList(config.OpenglList)) {
                     LOG("GraphicsAPI===============-gles30 2");
                     return Utils.appendCommandLineArgument(cmdLine,"-force-gles31");
                 }

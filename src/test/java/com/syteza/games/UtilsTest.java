@@ -34,13 +34,13 @@ public class UtilsTest {
         Files.writeString(file.toPath(), json);
     }
 
-    private static MultiDiv config(boolean enable, String defaultSetting, String vulkan, String opengl) {
-        MultiDiv multiDiv = new MultiDiv();
-        multiDiv.Enable = enable;
-        multiDiv.DefaultSetting = defaultSetting;
-        multiDiv.VulkanList = new ArrayList<>(List.of(vulkan));
-        multiDiv.OpenglList = new ArrayList<>(List.of(opengl));
-        return multiDiv;
+    private static GraphicsApiConfig config(boolean enable, String defaultSetting, String vulkan, String opengl) {
+        GraphicsApiConfig config = new GraphicsApiConfig();
+        config.Enable = enable;
+        config.DefaultSetting = defaultSetting;
+        config.VulkanList = new ArrayList<>(List.of(vulkan));
+        config.OpenglList = new ArrayList<>(List.of(opengl));
+        return config;
     }
 
     @Test

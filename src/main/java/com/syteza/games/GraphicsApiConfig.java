@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Parsed vulkan_device_list.json. The lists hold Build.MODEL prefixes.
  */
-class MultiDiv {
+class GraphicsApiConfig {
     public ArrayList<String> VulkanList = null;
     public Boolean Enable  = false;
     public String DefaultSetting = "";

@@ -150,9 +150,8 @@ public class Utils {
         return false;
     }
     public static boolean preferES3() {
-        int currentVersion = android.os.Build.VERSION.SDK_INT;
         // True from API level 23 upward.
-        return currentVersion > 22;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1;
     }
     /**
      * A null or empty arg leaves cmdLine unchanged. A null or empty cmdLine yields the arg alone.
